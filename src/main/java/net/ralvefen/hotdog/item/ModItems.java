@@ -2,7 +2,6 @@ package net.ralvefen.hotdog.item;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemNameBlockItem;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -36,7 +35,7 @@ public class ModItems {
      * items are built. Using this item places that crop, while the item keeps its own name.
      */
     public static final DeferredItem<Item> MUSTARD_SEEDS = ITEMS.register("mustard_seeds",
-            () -> new ItemNameBlockItem((Block) ModBlocks.MUSTARD_CROP.get(), new Item.Properties()));
+            () -> new ItemNameBlockItem(ModBlocks.MUSTARD_CROP.get(), new Item.Properties()));
 
     public static final DeferredItem<Item> MUSTARD = ITEMS.register("mustard",
             () -> new MustardItem(new Item.Properties().food(ModFoodProperties.MUSTARD)));
